@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.Toolbar,
+// served only as an AAR, which a Maven build can't put on a class path.
+// It extends the nearest framework widget, with the constructor that layout inflation calls.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+  public Toolbar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -95,9 +95,8 @@ public final class ActivityMainBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      View drawer;
       id = R.id.drawer;
-      drawer = ViewBindings.findChildViewById(rootView, id);
+      View drawer = ViewBindings.findChildViewById(rootView, id);
       if (drawer == null) {
         break missingId;
       }

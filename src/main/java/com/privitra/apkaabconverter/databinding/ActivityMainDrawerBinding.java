@@ -90,9 +90,8 @@ public final class ActivityMainDrawerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      View head;
       id = R.id.head;
-      head = ViewBindings.findChildViewById(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }

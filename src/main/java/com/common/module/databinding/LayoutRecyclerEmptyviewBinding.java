@@ -119,9 +119,9 @@ public final class LayoutRecyclerEmptyviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            // A root that is not a LinearLayout fails with ClassCastException, both here and at
-            // the cast above.
-            return new LayoutRecyclerEmptyviewBinding((LinearLayout) rootView, btnEmpty, ivEmptyImage,
+            // A root that is not a LinearLayout has already failed with ClassCastException at the
+            // cast above.
+            return new LayoutRecyclerEmptyviewBinding(llEmptyViewMain, btnEmpty, ivEmptyImage,
                     llEmptyViewMain, pbLoader, tvEmptyDescription, tvEmptyTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);

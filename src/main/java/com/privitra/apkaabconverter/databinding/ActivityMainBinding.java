@@ -146,7 +146,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, binding_drawer, drawerLayout,
+      return new ActivityMainBinding(drawerLayout, binding_drawer, drawerLayout,
           ivAabToApk, ivApkToAab, navView, binding_rlAds, binding_tbMain, tvConvertApkToAab);
     }
     // id still holds the ID whose lookup failed, because it is set before each findChildViewById
